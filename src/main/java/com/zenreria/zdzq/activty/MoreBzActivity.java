@@ -1,0 +1,93 @@
+/*
+ * Shows every Bizhi row from LitePal in a three-column grid titled with a fixed name. Tapping an
+ * item stores its position in selectedIndex and calls showAd. onFirstLayout then hands the
+ * selected item's smallpicture, along with the current activity, to the cc.shinichi.library
+ * instance from a.l(). That last step relies on a tap having set selectedIndex first.
+ */
+package com.zenreria.zdzq.activty;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import cc.shinichi.library.a;
+
+import com.app.main.res.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.d.d_2;
+import com.zenreria.zdzq.ad.AdActivity;
+import com.zenreria.zdzq.adapter.BizhiAdapter;
+import com.zenreria.zdzq.entity.Bizhi;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import java.util.ArrayList;
+
+import org.litepal.LitePal;
+
+public class MoreBzActivity extends AdActivity {
+
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topBar;
+    @BindView(R.id.rv)
+    RecyclerView rv;
+    private BizhiAdapter adapter;
+    private ArrayList<Bizhi> bizhis = new ArrayList<>();
+    /**
+     * Stays -1 until a tap stores the grid position used by onFirstLayout.
+     */
+    private int selectedIndex = -1;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_more;
+    }
+
+    @Override
+    protected void initView() {
+        getIntent().getIntExtra("type", 0);
+        adapter = new BizhiAdapter();
+        rv.setLayoutManager(new GridLayoutManager(context, 3));
+        rv.setAdapter(adapter);
+        adapter.S(new d_2() {
+            @Override
+            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                selectedIndex = position;
+                showAd();
+            }
+        });
+        topBar.n("壁纸");
+        // findAll applies no filter or limit, so every wallpaper row is loaded into memory at
+        // once.
+        bizhis = (ArrayList<Bizhi>) LitePal.findAll(Bizhi.class);
+
+        adapter.O(bizhis);
+        topBar.k(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
+    }
+
+    @Override
+    protected void onFirstLayout() {
+        super.onFirstLayout();
+        // The work is posted so it runs after the current UI-thread work, and it reads whatever
+        // selectedIndex holds at that moment.
+        rv.post(new Runnable() {
+            @Override
+            public void run() {
+                a instance = a.l();
+                instance.F(activity);
+                instance.G(adapter.getItem(selectedIndex).smallpicture);
+                instance.H(true);
+                instance.I(false);
+                instance.J();
+            }
+        });
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+}

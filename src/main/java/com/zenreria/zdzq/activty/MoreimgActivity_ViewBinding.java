@@ -1,0 +1,30 @@
+/*
+ * Assigns MoreimgActivity's topBar and rv fields from the source view, looked up by R.id.topbar
+ * and R.id.rv and typed as QMUITopBarLayout and RecyclerView. unbind leaves both fields set.
+ */
+package com.zenreria.zdzq.activty;
+
+import android.view.View;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.app.main.res.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+public class MoreimgActivity_ViewBinding implements Unbinder {
+    @UiThread
+    public MoreimgActivity_ViewBinding(MoreimgActivity target, View source) {
+
+        target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+
+        target.rv = c.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
+
+    }
+
+    public void unbind() {
+    }
+}
