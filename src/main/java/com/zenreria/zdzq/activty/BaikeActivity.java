@@ -7,6 +7,7 @@
 package com.zenreria.zdzq.activty;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -15,9 +16,6 @@ import android.widget.TextView;
 import com.app.main.res.R;
 import com.zenreria.zdzq.ad.AdActivity;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import f.m;
-import f.r;
 
 import java.util.HashMap;
 
@@ -52,7 +50,7 @@ public final class BaikeActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        ((QMUITopBarLayout)this.findCachedView(com.zenreria.zdzq.R.id.topBar)).j().setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout)this.findCachedView(com.zenreria.zdzq.R.id.topBar)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 BaikeActivity.this.finish();
@@ -81,7 +79,7 @@ public final class BaikeActivity extends AdActivity {
             // A null context does nothing at all. A null content still starts the screen, which
             // then finishes itself in initView.
             if (context != null) {
-                org.jetbrains.anko.b.a.c(context, BaikeActivity.class, new m[]{r.a("Content", content)});
+                context.startActivity(new Intent(context, BaikeActivity.class).putExtra("Content", content));
             }
 
         }

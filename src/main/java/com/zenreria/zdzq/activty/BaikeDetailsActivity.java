@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.app.main.res.R;
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.zenreria.zdzq.ad.AdActivity;
 import com.zenreria.zdzq.entity.BaikeModel;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -51,14 +51,14 @@ public final class BaikeDetailsActivity extends AdActivity {
         if (model == null) {
             this.finish();
         } else {
-            ((QMUITopBarLayout)this.findCachedView(com.zenreria.zdzq.R.id.topBar)).n(model.getTitle());
-            ((QMUITopBarLayout)this.findCachedView(com.zenreria.zdzq.R.id.topBar)).j().setOnClickListener(new View.OnClickListener() {
+            ((QMUITopBarLayout)this.findCachedView(com.zenreria.zdzq.R.id.topBar)).setTitle(model.getTitle());
+            ((QMUITopBarLayout)this.findCachedView(com.zenreria.zdzq.R.id.topBar)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
                     BaikeDetailsActivity.this.finish();
                 }
             });
-            b.v(this).r(model.getImage()).p0((ImageView)this.findCachedView(com.zenreria.zdzq.R.id.img));
+            Glide.with(this).load(model.getImage()).into((ImageView)this.findCachedView(com.zenreria.zdzq.R.id.img));
             TextView tvContent = (TextView)this.findCachedView(com.zenreria.zdzq.R.id.tv_content);
             // Cleared first because everything after this appends. For example, pinyin "mao",
             // title "Cat", type "(cat)", description "D" and base info "B" give

@@ -16,7 +16,7 @@ import butterknife.BindView;
 
 import com.app.main.res.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.zenreria.zdzq.ad.AdActivity;
 import com.zenreria.zdzq.adapter.MybirdAdapter;
 import com.zenreria.zdzq.entity.birdmodel;
@@ -57,49 +57,49 @@ public class MoreActivity extends AdActivity {
         adapter = new MybirdAdapter();
         rv.setLayoutManager(new LinearLayoutManager(context));
         rv.setAdapter(adapter);
-        adapter.S(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 selectedIndex = position;
                 showAd();
             }
         });
         switch (type) {
             case 0:
-                topBar.n("鸣禽类");
+                topBar.setTitle("鸣禽类");
                 // Matches the type column exactly against the category name, which is the same
                 // string used as the title.
                 birds = (ArrayList<birdmodel>) LitePal.where("type =?", "鸣禽类")
                         .find(birdmodel.class);
                 break;
             case 1:
-                topBar.n("攀禽类");
+                topBar.setTitle("攀禽类");
                 birds = (ArrayList<birdmodel>) LitePal.where("type =?", "攀禽类")
                         .find(birdmodel.class);
                 break;
             case 2:
-                topBar.n("陆禽类");
+                topBar.setTitle("陆禽类");
                 birds = (ArrayList<birdmodel>) LitePal.where("type =?", "陆禽类")
                         .find(birdmodel.class);
                 break;
             case 3:
-                topBar.n("猛禽类");
+                topBar.setTitle("猛禽类");
                 birds = (ArrayList<birdmodel>) LitePal.where("type =?", "猛禽类")
                         .find(birdmodel.class);
                 break;
             case 4:
-                topBar.n("涉禽类");
+                topBar.setTitle("涉禽类");
                 birds = (ArrayList<birdmodel>) LitePal.where("type =?", "涉禽类")
                         .find(birdmodel.class);
                 break;
             case 5:
-                topBar.n("游禽类");
+                topBar.setTitle("游禽类");
                 birds = (ArrayList<birdmodel>) LitePal.where("type =?", "游禽类")
                         .find(birdmodel.class);
                 break;
         }
-        adapter.O(birds);
-        topBar.k(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
+        adapter.setList(birds);
+        topBar.addRightImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
     }
 
     @Override

@@ -1,8 +1,8 @@
 /*
  * Shows every Bizhi row from LitePal in a three-column grid titled with a fixed name. Tapping an
  * item stores its position in selectedIndex and calls showAd. onFirstLayout then hands the
- * selected item's smallpicture, along with the current activity, to the cc.shinichi.library
- * instance from a.l(). That last step relies on a tap having set selectedIndex first.
+ * selected item's smallpicture, along with the current activity, to ImagePreview, which shows it
+ * full screen. That last step relies on a tap having set selectedIndex first.
  */
 package com.zenreria.zdzq.activty;
 
@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import cc.shinichi.library.a;
+import cc.shinichi.library.ImagePreview;
 
 import com.app.main.res.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.zenreria.zdzq.ad.AdActivity;
 import com.zenreria.zdzq.adapter.BizhiAdapter;
 import com.zenreria.zdzq.entity.Bizhi;
@@ -52,20 +52,20 @@ public class MoreBzActivity extends AdActivity {
         adapter = new BizhiAdapter();
         rv.setLayoutManager(new GridLayoutManager(context, 3));
         rv.setAdapter(adapter);
-        adapter.S(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 selectedIndex = position;
                 showAd();
             }
         });
-        topBar.n("壁纸");
+        topBar.setTitle("壁纸");
         // findAll applies no filter or limit, so every wallpaper row is loaded into memory at
         // once.
         bizhis = (ArrayList<Bizhi>) LitePal.findAll(Bizhi.class);
 
-        adapter.O(bizhis);
-        topBar.k(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
+        adapter.setList(bizhis);
+        topBar.addRightImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
     }
 
     @Override
@@ -76,12 +76,12 @@ public class MoreBzActivity extends AdActivity {
         rv.post(new Runnable() {
             @Override
             public void run() {
-                a instance = a.l();
-                instance.F(activity);
-                instance.G(adapter.getItem(selectedIndex).smallpicture);
-                instance.H(true);
-                instance.I(false);
-                instance.J();
+                ImagePreview instance = ImagePreview.getInstance();
+                instance.setContext(activity);
+                instance.setImage(adapter.getItem(selectedIndex).smallpicture);
+                instance.setEnableDragClose(true);
+                instance.setShowDownButton(false);
+                instance.start();
             }
         });
     }

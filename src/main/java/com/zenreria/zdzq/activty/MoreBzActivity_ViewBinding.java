@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.app.main.res.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -19,9 +19,9 @@ public class MoreBzActivity_ViewBinding implements Unbinder {
     @UiThread
     public MoreBzActivity_ViewBinding(MoreBzActivity target, View source) {
 
-        target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
 
-        target.rv = c.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
+        target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
 
     }
 

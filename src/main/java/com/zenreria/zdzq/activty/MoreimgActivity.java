@@ -18,8 +18,8 @@ import butterknife.BindView;
 
 import com.app.main.res.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.d_2;
-import com.chad.library.adapter.base.d.e_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.zenreria.zdzq.ad.AdActivity;
 import com.zenreria.zdzq.adapter.ImgAdapter;
 import com.zenreria.zdzq.entity.birdmodel;
@@ -65,16 +65,16 @@ public class MoreimgActivity extends AdActivity {
         adapter = new ImgAdapter();
         rv.setLayoutManager(new GridLayoutManager(context, 3));
         rv.setAdapter(adapter);
-        adapter.S(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 selectedIndex = position;
                 showAd();
             }
         });
-        adapter.U(new e_2() {
+        adapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
-            public boolean a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public boolean onItemLongClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
 
               // Deletes only the database row. Neither birds nor the adapter's list is changed
               // here.
@@ -82,38 +82,38 @@ public class MoreimgActivity extends AdActivity {
           return false;
             }
         });
-        topBar.k(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
+        topBar.addRightImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
         // Cases 0 to 3 filter on the type column and keep at most 15 rows, so a group of 40 rows
         // shows only the first 15 in query order. Case 4 filters on the content column with no
         // limit. Any other value leaves the list empty and the title unset.
         switch (type) {
             case 0:
-                topBar.n("硬式面包");
+                topBar.setTitle("硬式面包");
                 birds = (ArrayList<birdmodel>) LitePal.where("type = ?", "硬式面包")
                         .limit(15).find(birdmodel.class);
                 break;
             case 1:
-                topBar.n("软质面包");
+                topBar.setTitle("软质面包");
                 birds = (ArrayList<birdmodel>) LitePal.where("type = ?", "软质面包")
                         .limit(15).find(birdmodel.class);
                 break;
             case 2:
-                topBar.n("花色面包");
+                topBar.setTitle("花色面包");
                 birds = (ArrayList<birdmodel>) LitePal.where("type = ?", "花色面包")
                         .limit(15).find(birdmodel.class);
                 break;
             case 3:
-                topBar.n("更多");
+                topBar.setTitle("更多");
                 birds = (ArrayList<birdmodel>) LitePal.where("type = ?", "面包画")
                         .limit(15).find(birdmodel.class);
                 break;
             case 4:
-                topBar.n("更多");
+                topBar.setTitle("更多");
                 birds = (ArrayList<birdmodel>) LitePal.where("content = ?", "面包")
                         .find(birdmodel.class);
                 break;
         }
-        adapter.O(birds);
+        adapter.setList(birds);
     }
 
     @Override

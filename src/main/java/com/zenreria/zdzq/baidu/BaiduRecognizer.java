@@ -10,16 +10,25 @@ package com.zenreria.zdzq.baidu;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.rxjava.rxlife.f_2;
-import com.rxjava.rxlife.h_2;
+import com.rxjava.rxlife.RxLife;
 
-import h.f.i.r;
-import h.f.i.t;
-import h.f.i.u;
+import io.reactivex.rxjava3.observers.DefaultObserver;
+
+import rxhttp.wrapper.param.RxHttp;
+import rxhttp.wrapper.param.RxHttpFormParam;
+import rxhttp.wrapper.param.RxHttpNoBodyParam;
 
 import org.json.JSONObject;
 
 public class BaiduRecognizer {
+    /**
+     * The service's address comes from the recognition.host system property, read at each call,
+     * so a run can point it at another machine; it defaults to Baidu's own address.
+     */
+    private static String url(String path) {
+        return System.getProperty("recognition.host", "https://aip.baidubce.com") + path;
+    }
+
     public static void recognize(LifecycleOwner owner, String image, final RecognitionCallback callback) {
         // The key and secret become client_id and client_secret. The inner callback's result is
         // the parsed access token, which is handed to requestRecognition as its token argument,
@@ -59,13 +68,13 @@ public class BaiduRecognizer {
      * gives "accessToken is null", and a failed request gives "accessToken request error".
      */
     private static void requestToken(LifecycleOwner owner, String clientId, String clientSecret, RecognitionCallback callback) {
-        r request = r.l("https://aip.baidubce.com/oauth/2.0/token");
-        request.f("grant_type", "client_credentials");
-        request.f("client_id", clientId);
-        request.f("client_secret", clientSecret);
-        ((f_2) ((u) request).e().g(h_2.c(owner))).a(new e.a.a.g.a<String>() {
+        RxHttpNoBodyParam request = RxHttp.get(url("/oauth/2.0/token"));
+        request.add("grant_type", "client_credentials");
+        request.add("client_id", clientId);
+        request.add("client_secret", clientSecret);
+        request.asString().to(RxLife.<String>toMain(owner)).subscribe(new DefaultObserver<String>() {
             @Override
-            public void d(String token) {
+            public void onNext(String token) {
                 try {
                     // JSONObject.getString throws when the key is absent, so a body without
                     // access_token ends up in the catch block below rather than yielding an empty
@@ -91,7 +100,7 @@ public class BaiduRecognizer {
                 }
             }
 
-            // Left empty because results are delivered only through d and onError.
+            // Left empty because results are delivered only through onNext and onError.
             @Override
             public void onComplete() {
 
@@ -106,13 +115,13 @@ public class BaiduRecognizer {
      */
     private static void requestRecognition(LifecycleOwner owner, final RecognitionCallback callback, String token, String image) {
         try {
-            r request = r.p("https://aip.baidubce.com/rest/2.0/image-classify/v2/advanced_general");
-            request.f("access_token", token);
-            request.f("image", image);
-            request.f("baike_num", 10);
-            ((f_2) ((t) request).e().g(h_2.c(owner))).a(new e.a.a.g.a<String>() {
+            RxHttpFormParam request = RxHttp.postForm(url("/rest/2.0/image-classify/v2/advanced_general"));
+            request.add("access_token", token);
+            request.add("image", image);
+            request.add("baike_num", 10);
+            request.asString().to(RxLife.<String>toMain(owner)).subscribe(new DefaultObserver<String>() {
                 @Override
-                public void d(String result) {
+                public void onNext(String result) {
                     if (callback != null) {
                         callback.onSuccess(result);
                     }
