@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.main.res.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.zenreria.zdzq.activty.ArticleDetailActivity;
 import com.zenreria.zdzq.activty.BaikeActivity;
@@ -55,9 +56,11 @@ public class ScreensTest {
     public void launcherReachesEveryPage() {
         MainActivity main = open(MainActivity.class, null);
         assertEquals(6, list(main, R.id.rv_type).getAdapter().getItemCount());
-        Intent more = tap(main, list(main, R.id.rv_type), 1);
+        BaseQuickAdapter<?, ?> types = (BaseQuickAdapter<?, ?>) list(main, R.id.rv_type).getAdapter();
+        types.getOnItemClickListener().onItemClick(types, main.findViewById(R.id.rv_type), 3);
+        Intent more = shadowOf(main).getNextStartedActivity();
         assertEquals(MoreActivity.class.getName(), more.getComponent().getClassName());
-        assertEquals(1, more.getIntExtra("type", -1));
+        assertEquals(3, more.getIntExtra("type", -1));
         int[] links = {R.id.tv_bread2, R.id.tv_bizhi, R.id.tv_trans, R.id.tv_recognition};
         Class<?>[] pages = {MoreimgActivity.class, MoreBzActivity.class, TransActivity.class, RecognitionActivity.class};
         for (int i = 0; i < links.length; i++) {
