@@ -1,6 +1,7 @@
 package com.zenreria.zdzq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,6 +27,7 @@ import com.zenreria.zdzq.activty.MoreBzActivity;
 import com.zenreria.zdzq.activty.MoreimgActivity;
 import com.zenreria.zdzq.activty.RecognitionActivity;
 import com.zenreria.zdzq.activty.TransActivity;
+import com.zenreria.zdzq.view.DoodleView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,7 +97,16 @@ public class ScreensTest {
         assertEquals(DoodleActivity.class.getName(), doodle.getComponent().getClassName());
         assertEquals(1, doodle.getIntExtra("selectedIndex", -1));
         DoodleActivity page = open(DoodleActivity.class, doodle);
-        assertEquals(2, list(page, R.id.rv).getAdapter().getItemCount());
+        RecyclerView pictures = list(page, R.id.rv);
+        assertEquals(2, pictures.getAdapter().getItemCount());
+        assertTrue(pictures.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.v_item).getVisibility() == View.VISIBLE);
+        DoodleView canvas = page.findViewById(R.id.doodle);
+        canvas.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 90, 60, 0));
+        assertFalse(canvas.strokes.isEmpty());
+        tap(page, pictures, 0);
+        assertEquals(0, ((com.zenreria.zdzq.adapter.BaseCheckPositionAdapter<?, ?>) pictures.getAdapter()).checkPosition);
+        assertTrue(list(page, R.id.rv).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.v_item).getVisibility() == View.VISIBLE);
         rv.findViewHolderForAdapterPosition(0).itemView.performLongClick();
         assertEquals(1, list(open(MoreimgActivity.class, new Intent().putExtra("type", 1)), R.id.rv).getAdapter().getItemCount());
         assertEquals(7, list(open(MoreimgActivity.class, new Intent().putExtra("type", 4)), R.id.rv).getAdapter().getItemCount());
