@@ -109,6 +109,9 @@ public class JobsTest {
             BaikeModel model = shadowOf(page).getNextStartedActivity().getParcelableExtra("MODEL");
             assertEquals("红色图片", model.getTitle());
             assertEquals(View.INVISIBLE, rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_item3).getVisibility());
+            server.stop(0);
+            pick(page, "content://test/c1", Files.readAllBytes(Paths.get("src/main/assets/img/c1.png")));
+            assertEquals("accessToken request error", ShadowToast.getTextOfLatestToast());
         } finally {
             server.stop(0);
             System.clearProperty("recognition.host");
@@ -126,8 +129,9 @@ public class JobsTest {
         Intent request = shadowOf(page).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
         RecyclerView rv = page.findViewById(R.id.rv);
+        int rows = rv.getAdapter().getItemCount();
         shadowOf(page).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.parse(uri)));
-        for (int i = 0; i < 100 && ShadowToast.shownToastCount() == toasts && rv.getAdapter().getItemCount() == 0; i++) {
+        for (int i = 0; i < 100 && ShadowToast.shownToastCount() == toasts && rv.getAdapter().getItemCount() == rows; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
