@@ -3,6 +3,7 @@ package com.zenreria.zdzq;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,8 @@ import com.zenreria.zdzq.activty.MoreimgActivity;
 import com.zenreria.zdzq.activty.RecognitionActivity;
 import com.zenreria.zdzq.activty.TransActivity;
 import com.zenreria.zdzq.view.DoodleView;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -107,7 +110,13 @@ public class ScreensTest {
         tap(page, pictures, 0);
         assertEquals(0, ((com.zenreria.zdzq.adapter.BaseCheckPositionAdapter<?, ?>) pictures.getAdapter()).checkPosition);
         assertTrue(list(page, R.id.rv).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.v_item).getVisibility() == View.VISIBLE);
-        rv.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        View first = rv.findViewHolderForAdapterPosition(0).itemView;
+        first.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        first.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_UP, 5, 5, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(bread).getNextStartedActivity());
+        assertEquals(1, rv.getAdapter().getItemCount());
         assertEquals(1, list(open(MoreimgActivity.class, new Intent().putExtra("type", 1)), R.id.rv).getAdapter().getItemCount());
         assertEquals(7, list(open(MoreimgActivity.class, new Intent().putExtra("type", 4)), R.id.rv).getAdapter().getItemCount());
     }

@@ -2,7 +2,7 @@
  * Lists the birdmodel rows of one category, loaded from LitePal. The "type" extra, from 0 to 5,
  * picks both the category name that is queried and the title shown. Tapping an item stores its
  * position in selectedIndex and calls showAd. onFirstLayout then opens ArticleDetailActivity with
- * the stored item's title and content, so it relies on a tap having set selectedIndex first.
+ * the stored item's title and content, but only once a tap has set selectedIndex.
  */
 package com.zenreria.zdzq.activty;
 
@@ -39,8 +39,8 @@ public class MoreActivity extends AdActivity {
      */
     private int type = -1;
     /**
-     * Stays -1 until an item is tapped. The runnable in onFirstLayout reads it as an adapter
-     * position.
+     * Stays -1 until an item is tapped. The runnable in onFirstLayout opens nothing while it is
+     * -1, and else reads it as an adapter position.
      */
     private int selectedIndex = -1;
 
@@ -110,7 +110,8 @@ public class MoreActivity extends AdActivity {
         rv.post(new Runnable() {
             @Override
             public void run() {
-                ArticleDetailActivity.start(context, adapter.getItem(selectedIndex).title, adapter.getItem(selectedIndex).content);
+                if (selectedIndex != -1)
+                    ArticleDetailActivity.start(context, adapter.getItem(selectedIndex).title, adapter.getItem(selectedIndex).content);
             }
         });
     }

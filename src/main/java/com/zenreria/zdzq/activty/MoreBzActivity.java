@@ -2,7 +2,7 @@
  * Shows every Bizhi row from LitePal in a three-column grid titled with a fixed name. Tapping an
  * item stores its position in selectedIndex and calls showAd. onFirstLayout then hands the
  * selected item's smallpicture, along with the current activity, to ImagePreview, which shows it
- * full screen. That last step relies on a tap having set selectedIndex first.
+ * full screen, but only once a tap has set selectedIndex.
  */
 package com.zenreria.zdzq.activty;
 
@@ -37,7 +37,8 @@ public class MoreBzActivity extends AdActivity {
     private BizhiAdapter adapter;
     private ArrayList<Bizhi> bizhis = new ArrayList<>();
     /**
-     * Stays -1 until a tap stores the grid position used by onFirstLayout.
+     * Stays -1 until a tap stores the grid position used by onFirstLayout, which opens nothing
+     * while it is -1.
      */
     private int selectedIndex = -1;
 
@@ -76,6 +77,8 @@ public class MoreBzActivity extends AdActivity {
         rv.post(new Runnable() {
             @Override
             public void run() {
+                if (selectedIndex == -1)
+                    return;
                 ImagePreview instance = ImagePreview.getInstance();
                 instance.setContext(activity);
                 instance.setImage(adapter.getItem(selectedIndex).smallpicture);

@@ -76,10 +76,11 @@ public class MoreimgActivity extends AdActivity {
             @Override
             public boolean onItemLongClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
 
-              // Deletes only the database row. Neither birds nor the adapter's list is changed
-              // here.
+              // Deletes the database row and the shown item, so positions keep matching the
+              // query; the long press is consumed, so no click follows it.
               LitePal.delete(birdmodel.class, MoreimgActivity.this.adapter.getItem(position).id);
-          return false;
+              MoreimgActivity.this.adapter.removeAt(position);
+          return true;
             }
         });
         topBar.addRightImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
