@@ -2,7 +2,8 @@
  * Shows birdmodel rows of one group in a three-column grid, chosen by the "type" extra that start
  * puts into the intent. Tapping an item stores its position and calls showAd. onFirstLayout then
  * opens DoodleActivity with the type and position, but only once a tap has set a position. A long
- * press deletes the pressed row from the LitePal database by its id.
+ * press deletes the pressed row from the LitePal database by its id and from the grid, and opens
+ * nothing.
  */
 package com.zenreria.zdzq.activty;
 
