@@ -15,7 +15,7 @@ import com.app.main.res.R;
 import com.bumptech.glide.Glide;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.zenreria.zdzq.ad.AdActivity;
-import com.zenreria.zdzq.adapter.Mode1lAdapter;
+import com.zenreria.zdzq.adapter.ModelAdapter;
 import com.zenreria.zdzq.entity.birdmodel;
 import com.zenreria.zdzq.view.DoodleView;
 
@@ -28,7 +28,7 @@ public class DoodleActivity extends AdActivity {
     public static final Companion Companion = new Companion();
     /** The type column MoreimgActivity queries for types 0 to 3, at most 15 rows each. */
     private static final String[] TYPES = {"硬式面包", "软质面包", "花色面包", "面包画"};
-    private Mode1lAdapter adapter;
+    private ModelAdapter adapter;
     private DoodleView doodle;
 
     @Override
@@ -45,7 +45,7 @@ public class DoodleActivity extends AdActivity {
         List<birdmodel> rows = type == 4 ? LitePal.where("content = ?", "面包").find(birdmodel.class)
                 : type >= 0 && type < TYPES.length ? LitePal.where("type = ?", TYPES[type]).limit(15).find(birdmodel.class)
                 : new ArrayList<>();
-        adapter = new Mode1lAdapter();
+        adapter = new ModelAdapter();
         RecyclerView rv = findViewById(R.id.rv);
         rv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         rv.setAdapter(adapter);

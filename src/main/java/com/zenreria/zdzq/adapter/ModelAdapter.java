@@ -11,9 +11,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.etvgpsww.wshoznzbs.hkbqlrt.R;
 import com.zenreria.zdzq.entity.birdmodel;
 
-public class Mode1lAdapter extends BaseCheckPositionAdapter<birdmodel, BaseViewHolder> {
+public class ModelAdapter extends BaseCheckPositionAdapter<birdmodel, BaseViewHolder> {
 
-    public Mode1lAdapter() {
+    public ModelAdapter() {
         super(R.layout.item_model);
         // Listed items have positions from 0 upward, so -1 matches no row and no marker shows
         // until a position is chosen.
