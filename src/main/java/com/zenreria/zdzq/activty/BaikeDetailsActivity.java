@@ -69,17 +69,17 @@ public final class BaikeDetailsActivity extends AdActivity {
             // An empty or null pinyin skips the whole line, including its newline, so the text
             // then starts with the title.
             if (pinyin != null && pinyin.length() != 0) {
-                ((TextView)this.findCachedView(com.zenreria.zdzq.R.id.tv_content)).append(model.getPinyin() + "\n");
+                tvContent.append(model.getPinyin() + "\n");
             }
 
-            ((TextView)this.findCachedView(com.zenreria.zdzq.R.id.tv_content)).append(model.getTitle());
+            tvContent.append(model.getTitle());
             CharSequence type = model.getType();
             if (type != null && type.length() != 0) {
-                ((TextView)this.findCachedView(com.zenreria.zdzq.R.id.tv_content)).append(model.getType());
+                tvContent.append(model.getType());
             }
 
-            ((TextView)this.findCachedView(com.zenreria.zdzq.R.id.tv_content)).append("\n\n" + model.getDes() + "\n\n");
-            ((TextView)this.findCachedView(com.zenreria.zdzq.R.id.tv_content)).append(model.getBaseInfo());
+            tvContent.append("\n\n" + model.getDes() + "\n\n");
+            tvContent.append(model.getBaseInfo());
             this.showBannerAd((FrameLayout)this.findCachedView(com.zenreria.zdzq.R.id.bannerView), (FrameLayout)this.findCachedView(com.zenreria.zdzq.R.id.bannerView2));
         }
     }
