@@ -56,18 +56,18 @@ public final class BaikeActivity extends AdActivity {
                 BaikeActivity.this.finish();
             }
         });
-        String stringExtra = this.getIntent().getStringExtra("Content");
+        String content = this.getIntent().getStringExtra("Content");
         // The early return comes before the text and ad setup, so an empty "Content" extra closes
         // the screen without showing a banner.
-        if (stringExtra == null || stringExtra.length() == 0) {
+        if (content == null || content.length() == 0) {
             this.finish();
             return;
         }
 
         TextView tvContent = (TextView)this.findCachedView(com.zenreria.zdzq.R.id.tv_content);
-        tvContent.setText(stringExtra);
+        tvContent.setText(content);
         FrameLayout bannerContainer = (FrameLayout)this.findCachedView(com.zenreria.zdzq.R.id.bannerView);
-        ViewGroup bannerView = (ViewGroup)this.findViewById(R.id.bannerView2);
+        ViewGroup bannerView = this.findViewById(R.id.bannerView2);
         this.showBannerAd(bannerContainer, bannerView);
     }
 
