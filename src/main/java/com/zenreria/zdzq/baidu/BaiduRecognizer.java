@@ -74,12 +74,12 @@ public class BaiduRecognizer {
         request.add("client_secret", clientSecret);
         request.asString().to(RxLife.<String>toMain(owner)).subscribe(new DefaultObserver<String>() {
             @Override
-            public void onNext(String token) {
+            public void onNext(String response) {
                 try {
                     // JSONObject.getString throws when the key is absent, so a body without
                     // access_token ends up in the catch block below rather than yielding an empty
                     // token.
-                    JSONObject jsonObject = new JSONObject(token);
+                    JSONObject jsonObject = new JSONObject(response);
                     String accessToken = jsonObject.getString("access_token");
                     if (callback != null) {
                         callback.onSuccess(accessToken);
