@@ -76,12 +76,11 @@ public class MoreimgActivity extends AdActivity {
         adapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-
-              // Deletes the database row and the shown item, so positions keep matching the
-              // query; the long press is consumed, so no click follows it.
-              LitePal.delete(birdmodel.class, MoreimgActivity.this.adapter.getItem(position).id);
-              MoreimgActivity.this.adapter.removeAt(position);
-          return true;
+                // Deletes the database row and the shown item, so positions keep matching the
+                // query; the long press is consumed, so no click follows it.
+                LitePal.delete(birdmodel.class, MoreimgActivity.this.adapter.getItem(position).id);
+                MoreimgActivity.this.adapter.removeAt(position);
+                return true;
             }
         });
         topBar.addRightImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
